@@ -1,0 +1,18 @@
+// Stand-in for Forge's Mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	String version();
+
+	public @interface Instance
+	{
+		String value();
+	}
+
+	public @interface EventHandler
+	{
+	}
+}
